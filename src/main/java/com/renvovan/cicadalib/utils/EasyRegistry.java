@@ -90,7 +90,7 @@ public class EasyRegistry {
      * adds nothing.
      */
     public void addToTab(class_5321<class_1761> tab, class_1935... items) {
-        ItemGroupEvents.modifyEntriesEvent(tab).register((ItemGroupEvents.ModifyEntries) entries -> {
+        ItemGroupEvents.modifyEntriesEvent(tab).register(entries -> {
             for (class_1935 item : items) entries.method_45421(item.method_8389());
         });
     }
